@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Stand-in for DCloud's WeChat callback base: sets the reply's errcode as result, closes.
+ * Stand-in for DCloud's WeChat callback base: result OK if the reply's errcode is 0; closes.
  */
 public abstract class AbsWXCallbackActivity extends Activity {
   @Override
